@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+import org.bukkit.entity.Player;
+public record BlockBreakEvent(Player getPlayer, boolean isCancelled) {}
