@@ -1,4 +1,5 @@
 package me.Alvalin.BlockScoreboard;
+import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -11,6 +12,6 @@ public class CoreTest {
 		core.onBreak(new BlockBreakEvent(steve, false));
 		core.onBreak(new BlockBreakEvent(steve, true)); //cancelled: changes nothing
 		core.onBreak(new BlockBreakEvent(new Player("Alex"), false));
-		assert steve.scoreboard.toString().equals("\u00A76Blocks Broken {Alex=1, Steve=1}") : steve.scoreboard;
+		assert steve.scoreboard.toString().equals(ChatColor.GOLD + "Blocks Broken {Alex=1, Steve=1}") : steve.scoreboard;
 	}
 }
